@@ -1,0 +1,12 @@
+package net.mcreator.nihilum.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; every setting comes from the registered properties.
+ */
+public class SilenciteBrickItem extends Item {
+	public SilenciteBrickItem(Item.Properties properties) {
+		super(properties);
+	}
+}
