@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft), not the real class: only what this mod calls.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemStack;
+
+public record UseRemainder(ItemStack convertInto) {
+}

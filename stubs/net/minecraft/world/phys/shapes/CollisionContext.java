@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), not the real class: only what this mod calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
