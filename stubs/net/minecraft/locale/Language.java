@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft), not the real class: only what this mod calls.
 package net.minecraft.locale;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,8 +28,8 @@ public final class Language {
 					if (in != null)
 						JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
 								.forEach(e -> instance.storage.put(e.getKey(), e.getValue().getAsString()));
-				} catch (java.io.IOException e) {
-					throw new java.io.UncheckedIOException(e);
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
 				}
 			}
 		}

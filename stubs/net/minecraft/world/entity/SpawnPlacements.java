@@ -9,19 +9,19 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
+/**
+ * Where each type spawns; the heightmap and the predicate are accepted and dropped, since nothing
+ * spawns here.
+ */
 public final class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacementType> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placementType, heightmap, predicate));
+		PLACEMENTS.put(type, placementType);
 	}
 
 	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : data.placement();
-	}
-
-	private record Data(SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		return PLACEMENTS.get(type);
 	}
 
 	@FunctionalInterface

@@ -24,8 +24,4 @@ public class ArmorItem extends Item {
 	public ArmorType getType() {
 		return type;
 	}
-
-	public int getDefense() {
-		return material.defense().get(type);
-	}
 }

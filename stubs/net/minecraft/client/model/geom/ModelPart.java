@@ -22,13 +22,6 @@ public final class ModelPart {
 		resetPose();
 	}
 
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new java.util.NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
 	/**
 	 * This part or the first part below it with the given name.
 	 */
