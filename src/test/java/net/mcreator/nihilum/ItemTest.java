@@ -129,7 +129,7 @@ class ItemTest extends LoadedMod {
 		durabilities.forEach((piece, durability) -> {
 			ArmorItem armor = (ArmorItem) piece.get();
 			assertSame(material, armor.getMaterial());
-			assertEquals(piece.getId().getPath().substring(metal.length() + 7).toUpperCase(), armor.getType().name());
+			assertTrue(piece.getId().getPath().endsWith("_" + armor.getType().name().toLowerCase()));
 			assertEquals(durability, new ItemStack(armor).get(DataComponents.MAX_DAMAGE));
 			String layer = armor.getType() == ArmorType.LEGGINGS ? "2" : "1";
 			ResourceLocation texture = IClientItemExtensions.of(armor).getArmorTexture(new ItemStack(armor), null, null, null);

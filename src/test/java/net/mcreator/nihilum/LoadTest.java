@@ -20,6 +20,8 @@ import net.mcreator.nihilum.init.NihilumModItems;
 import net.mcreator.nihilum.init.NihilumModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -70,7 +72,7 @@ class LoadTest extends LoadedMod {
 			assertEquals(i == 0 ? List.of() : List.of(ResourceLocation.fromNamespaceAndPath("nihilum", TABS.get(i - 1))), tab.getTabsBefore());
 			assertEquals(name.equals("nihilum_building") || name.equals("nihilum_flora"), tab.hasSearchBar(), name);
 			List<String> written = ids(tabSources[i + 1], "tabData\\.accept\\(NihilumMod(?:Blocks|Items)\\.(\\w+)");
-			List<ItemStack> entries = LOADER.buildTabContents(NihilumModTabs.REGISTRY.getEntries().stream().toList().get(i).getKey(), true);
+			List<ItemStack> entries = LOADER.buildTabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.fromNamespaceAndPath("nihilum", name)), true);
 			assertEquals(written, entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList(), name);
 			assertEquals(ids(tabSources[i + 1], "icon\\(\\(\\) -> new ItemStack\\(NihilumMod(?:Blocks|Items)\\.(\\w+)"),
 					List.of(BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()).getPath()));
