@@ -20,12 +20,13 @@ public class KargTreesGenerationFeature extends Feature<NoneFeatureConfiguration
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.level();
 		BlockPos top = context.origin().above(4);
-		for (int x = -1; x <= 1; x++)
-			for (int z = -1; z <= 1; z++)
-				world.setBlock(top.offset(x, 0, z), NihilumModBlocks.KARG_LEAVES.get().defaultBlockState(), 3);
-		world.setBlock(top.above(1), NihilumModBlocks.KARG_LEAVES.get().defaultBlockState(), 3);
 		for (int y = 0; y < 5; y++)
 			world.setBlock(context.origin().above(y), NihilumModBlocks.KARG_LOG.get().defaultBlockState(), 3);
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 1; z++)
+				if (x != 0 || z != 0)
+					world.setBlock(top.offset(x, 0, z), NihilumModBlocks.KARG_LEAVES.get().defaultBlockState(), 3);
+		world.setBlock(top.above(1), NihilumModBlocks.KARG_LEAVES.get().defaultBlockState(), 3);
 		return true;
 	}
 }
