@@ -4,10 +4,12 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
@@ -22,6 +24,8 @@ public class Item implements ItemLike {
 	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) {
+		// As in the game, an item built from properties without an id is refused.
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.components = properties.components;
 	}
 
@@ -55,7 +59,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		ResourceKey<Item> id;
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			components.put(DataComponents.MAX_STACK_SIZE, maxStackSize);

@@ -184,6 +184,8 @@ import net.mcreator.nihilum.block.ThreniumLampBlock;
 import net.mcreator.nihilum.block.ThreniumOblivineLampBlock;
 import net.mcreator.nihilum.block.WeatheredTermilithBlock;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -541,6 +543,6 @@ public class NihilumModBlocks {
 	public static final DeferredHolder<Block, Block> WILD_URCKINEA = register("wild_urckinea", Block::new);
 
 	private static DeferredHolder<Block, Block> register(String registryname, Function<BlockBehaviour.Properties, ? extends Block> block) {
-		return REGISTRY.register(registryname, () -> block.apply(BlockBehaviour.Properties.of()));
+		return REGISTRY.register(registryname, () -> block.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("nihilum", registryname)))));
 	}
 }

@@ -29,6 +29,8 @@ import net.mcreator.nihilum.item.RazoleafSoupItem;
 import net.mcreator.nihilum.item.SeekhonMeatItem;
 import net.mcreator.nihilum.item.SilenciteBrickItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -59,7 +61,7 @@ public class NihilumModItems {
 	public static final DeferredHolder<Item, Item> CRYSTALLINE_SPECTRIUM_BRICK = register("crystalline_spectrium_brick", CrystallineSpectriumBrickItem::new);
 	public static final DeferredHolder<Item, Item> ENCHANTED_TENEBRIUM_COLUMNIA_FRUIT = register("enchanted_tenebrium_columnia_fruit", Item::new);
 	public static final DeferredHolder<Item, Item> IKHON_MEAT = register("ikhon_meat", IkhonMeatItem::new);
-	public static final DeferredHolder<Item, Item> IKHON_SPAWN_EGG = register("ikhon_spawn_egg", properties -> new DeferredSpawnEggItem(NihilumModEntities.IKHON, properties));
+	public static final DeferredHolder<Item, Item> IKHON_SPAWN_EGG = register("ikhon_spawn_egg", properties -> new DeferredSpawnEggItem(NihilumModEntities.IKHON, 0x5b4a3a, 0xb8a88a, properties));
 	public static final DeferredHolder<Item, Item> KUPERRITE_ARMOR_BOOTS = register("kuperrite_armor_boots", KuperriteArmorItem.Boots::new);
 	public static final DeferredHolder<Item, Item> KUPERRITE_ARMOR_CHESTPLATE = register("kuperrite_armor_chestplate", KuperriteArmorItem.Chestplate::new);
 	public static final DeferredHolder<Item, Item> KUPERRITE_ARMOR_HELMET = register("kuperrite_armor_helmet", KuperriteArmorItem.Helmet::new);
@@ -101,7 +103,7 @@ public class NihilumModItems {
 	public static final DeferredHolder<Item, Item> RAZOLEAF_LEAF = register("razoleaf_leaf", RazoleafLeafItem::new);
 	public static final DeferredHolder<Item, Item> RAZOLEAF_SOUP = register("razoleaf_soup", RazoleafSoupItem::new);
 	public static final DeferredHolder<Item, Item> SEEKHON_MEAT = register("seekhon_meat", SeekhonMeatItem::new);
-	public static final DeferredHolder<Item, Item> SEEKHON_SPAWN_EGG = register("seekhon_spawn_egg", properties -> new DeferredSpawnEggItem(NihilumModEntities.SEEKHON, properties));
+	public static final DeferredHolder<Item, Item> SEEKHON_SPAWN_EGG = register("seekhon_spawn_egg", properties -> new DeferredSpawnEggItem(NihilumModEntities.SEEKHON, 0x2e2a3a, 0x8a7fb0, properties));
 	public static final DeferredHolder<Item, Item> SILENCITE_BRICK = register("silencite_brick", SilenciteBrickItem::new);
 	public static final DeferredHolder<Item, Item> SPECTRIUM_ARMOR_BOOTS = register("spectrium_armor_boots", Item::new);
 	public static final DeferredHolder<Item, Item> SPECTRIUM_ARMOR_CHESTPLATE = register("spectrium_armor_chestplate", Item::new);
@@ -147,10 +149,10 @@ public class NihilumModItems {
 
 	static {
 		// Without its block item, a block's asItem() resolves to air in the creative tabs.
-		NihilumModBlocks.REGISTRY.getEntries().forEach(block -> REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties())));
+		NihilumModBlocks.REGISTRY.getEntries().forEach(block -> REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, block.getId())))));
 	}
 
 	private static DeferredHolder<Item, Item> register(String registryname, Function<Item.Properties, ? extends Item> item) {
-		return REGISTRY.register(registryname, () -> item.apply(new Item.Properties()));
+		return REGISTRY.register(registryname, () -> item.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("nihilum", registryname)))));
 	}
 }

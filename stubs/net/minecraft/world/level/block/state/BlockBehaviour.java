@@ -1,12 +1,14 @@
 // Stand-in for the host (Minecraft), not the real class: only what this mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -20,6 +22,8 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
+		// As in the game, a block built from properties without an id is refused.
+		Objects.requireNonNull(properties.id, "Block id not set");
 		this.properties = properties;
 	}
 
@@ -44,6 +48,7 @@ public abstract class BlockBehaviour {
 	 * dropped.
 	 */
 	public static class Properties {
+		ResourceKey<Block> id;
 		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
 		float destroyTime;
@@ -55,6 +60,11 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
 		}
 
 		public Properties mapColor(MapColor mapColor) {
