@@ -17,7 +17,11 @@ public abstract class EntityModel<S> {
 		return root;
 	}
 
+	/**
+	 * As in the game, puts every part back to its initial pose.
+	 */
 	public void setupAnim(S state) {
+		root.getAllParts().forEach(ModelPart::resetPose);
 	}
 
 	/**

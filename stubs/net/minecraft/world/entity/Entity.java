@@ -2,13 +2,14 @@
 // physics or networking.
 package net.minecraft.world.entity;
 
-import net.minecraft.util.RandomSource;
+import java.util.UUID;
+
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	protected final RandomSource random = RandomSource.create();
 	private final EntityType<?> type;
 	public int tickCount;
+	private UUID uuid = UUID.randomUUID();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -16,6 +17,17 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	/**
+	 * The id the game saves with the entity and sends to every client that tracks it.
+	 */
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public boolean isAlive() {

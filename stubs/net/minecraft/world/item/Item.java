@@ -22,11 +22,21 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
+	private final String descriptionId;
 
 	public Item(Item.Properties properties) {
 		// As in the game, an item built from properties without an id is refused.
 		Objects.requireNonNull(properties.id, "Item id not set");
 		this.components = properties.components;
+		this.descriptionId = properties.descriptionPrefix + "." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+	}
+
+	/**
+	 * The key its name is looked up under: item.<namespace>.<path>, or block.<namespace>.<path>
+	 * for properties that use the block prefix.
+	 */
+	public String getDescriptionId() {
+		return descriptionId;
 	}
 
 	/**
@@ -60,10 +70,16 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		ResourceKey<Item> id;
+		String descriptionPrefix = "item";
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			this.descriptionPrefix = "block";
 			return this;
 		}
 

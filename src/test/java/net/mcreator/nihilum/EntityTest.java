@@ -65,6 +65,13 @@ class EntityTest extends LoadedMod {
 		assertEquals(Math.toRadians(6), root.getAnyDescendantWithName("left_front_leg").orElseThrow().xRot, 1e-5);
 		assertEquals(Math.toRadians(-6), root.getAnyDescendantWithName("right_front_leg").orElseThrow().xRot, 1e-5);
 
+		// A copy of an Ikhon, as a client or a reload builds it, gets its UUID and so its texture.
+		for (int copies = 0; copies < 16; copies++) {
+			IkhonEntity copy = NihilumModEntities.IKHON.get().create(new Level(), EntitySpawnReason.NATURAL);
+			copy.setUUID(ikhon.getUUID());
+			assertEquals(ikhon.getTexture(), copy.getTexture());
+		}
+
 		SeekhonEntity seekhon = NihilumModEntities.SEEKHON.get().create(new Level(), EntitySpawnReason.NATURAL);
 		seekhon.tick();
 		poseStack = new PoseStack();

@@ -51,6 +51,7 @@ class LoadTest extends LoadedMod {
 		for (DeferredHolder<Block, ? extends Block> block : NihilumModBlocks.REGISTRY.getEntries()) {
 			assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(block.get().asItem()));
 			assertSame(block.get(), ((BlockItem) block.get().asItem()).getBlock());
+			assertEquals(block.get().getDescriptionId(), block.get().asItem().getDescriptionId());
 		}
 		// A block with no class of its own is the vanilla block its name implies.
 		assertInstanceOf(StairBlock.class, NihilumModBlocks.KARG_STAIRS.get());

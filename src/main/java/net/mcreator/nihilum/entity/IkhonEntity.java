@@ -17,20 +17,18 @@ public class IkhonEntity extends PathfinderMob {
 	 * The idle animation, running for as long as the entity lives. The renderer reads it.
 	 */
 	public final AnimationState animationState0 = new AnimationState();
-	/**
-	 * Each Ikhon is given one of its two textures when it is created.
-	 */
-	private final String texture = this.random.nextBoolean() ? "ikhon1" : "ikhon2";
 
 	public IkhonEntity(EntityType<IkhonEntity> type, Level world) {
 		super(type, world);
 	}
 
 	/**
-	 * The texture's name under textures/entities/, without the .png.
+	 * The texture's name under textures/entities/, without the .png. Each Ikhon wears one of its
+	 * two textures, chosen by its UUID, which the game saves and sends to every client, so it
+	 * looks the same to all players and after a reload.
 	 */
 	public String getTexture() {
-		return this.texture;
+		return (this.getUUID().getLeastSignificantBits() & 1) == 0 ? "ikhon1" : "ikhon2";
 	}
 
 	@Override

@@ -148,8 +148,10 @@ public class NihilumModItems {
 	public static final DeferredHolder<Item, Item> URKINEA_CAKE = register("urkinea_cake", Item::new);
 
 	static {
-		// Without its block item, a block's asItem() resolves to air in the creative tabs.
-		NihilumModBlocks.REGISTRY.getEntries().forEach(block -> REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, block.getId())))));
+		// Without its block item, a block's asItem() resolves to air in the creative tabs. The block
+		// prefix names the item under its block's key, as the game's own block items are.
+		NihilumModBlocks.REGISTRY.getEntries().forEach(block -> REGISTRY.register(block.getId().getPath(),
+				() -> new BlockItem(block.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, block.getId())).useBlockDescriptionPrefix())));
 	}
 
 	private static DeferredHolder<Item, Item> register(String registryname, Function<Item.Properties, ? extends Item> item) {

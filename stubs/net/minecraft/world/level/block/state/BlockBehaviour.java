@@ -31,6 +31,13 @@ public abstract class BlockBehaviour {
 		return new MapCodec<>();
 	}
 
+	/**
+	 * The key its name is looked up under: block.<namespace>.<path> of its id.
+	 */
+	public String getDescriptionId() {
+		return "block." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+	}
+
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}

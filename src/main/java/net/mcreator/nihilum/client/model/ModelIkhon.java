@@ -32,4 +32,12 @@ public class ModelIkhon extends EntityModel<LivingEntityRenderState> {
 		partdefinition.addOrReplaceChild("right_hind_leg", CubeListBuilder.create().texOffs(40, 0).addBox(-1f, 0f, -1f, 2f, 5f, 2f), PartPose.offset(-3f, 19f, 4f));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
+
+	/**
+	 * Keeps the pose the renderer has just animated. EntityModel's own setupAnim, which the
+	 * renderers call last, would put every part back to rest.
+	 */
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+	}
 }
