@@ -26,6 +26,13 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
+	/**
+	 * The key a name is looked up under: type.namespace.path.
+	 */
+	public String toLanguageKey(String type) {
+		return type + "." + namespace + "." + path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

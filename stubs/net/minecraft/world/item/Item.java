@@ -28,7 +28,7 @@ public class Item implements ItemLike {
 		// As in the game, an item built from properties without an id is refused.
 		Objects.requireNonNull(properties.id, "Item id not set");
 		this.components = properties.components;
-		this.descriptionId = properties.descriptionPrefix + "." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+		this.descriptionId = properties.id.location().toLanguageKey(properties.descriptionPrefix);
 	}
 
 	/**

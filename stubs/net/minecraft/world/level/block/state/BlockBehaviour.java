@@ -35,7 +35,7 @@ public abstract class BlockBehaviour {
 	 * The key its name is looked up under: block.<namespace>.<path> of its id.
 	 */
 	public String getDescriptionId() {
-		return "block." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+		return properties.id.location().toLanguageKey("block");
 	}
 
 	public float getExplosionResistance() {
