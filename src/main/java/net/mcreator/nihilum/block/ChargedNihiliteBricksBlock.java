@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -27,8 +26,8 @@ public class ChargedNihiliteBricksBlock extends Block {
 		// The suppliers are looked up in the registry only when a sound plays. Their order is
 		// break, step, place, hit, fall, so breaking plays the beacon deactivate sound and placing
 		// plays activate.
-		super(properties.mapColor(MapColor.WOOL).sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.beacon.deactivate")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.deepslate.step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.beacon.activate")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.deepslate.hit")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.deepslate.fall"))))
+		super(properties.mapColor(MapColor.WOOL).sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.beacon.deactivate")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.deepslate.step")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.beacon.activate")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.deepslate.hit")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.deepslate.fall"))))
 				.strength(2.6f, 90f).lightLevel(s -> 15).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.SNARE));
 	}
 
