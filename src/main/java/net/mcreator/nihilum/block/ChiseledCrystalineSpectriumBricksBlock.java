@@ -20,9 +20,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class ChiseledCrystalineSpectriumBricksBlock extends Block {
 	public ChiseledCrystalineSpectriumBricksBlock(BlockBehaviour.Properties properties) {
-		super(properties.mapColor(MapColor.WARPED_STEM).sound(SoundType.AMETHYST_CLUSTER).strength(1.4f, 40f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-			return false;
-		}).instrument(NoteBlockInstrument.BELL));
+		super(properties.mapColor(MapColor.WARPED_STEM).sound(SoundType.AMETHYST_CLUSTER).strength(1.4f, 40f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BELL));
 	}
 
 	/**

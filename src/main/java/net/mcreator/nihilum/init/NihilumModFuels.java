@@ -1,6 +1,5 @@
 package net.mcreator.nihilum.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,8 +11,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class NihilumModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == NihilumModItems.OBLIVINE_DUST.get())
+		if (event.getItemStack().getItem() == NihilumModItems.OBLIVINE_DUST.get())
 			event.setBurnTime(1800);
 	}
 }
