@@ -16,7 +16,7 @@ public class IkhonEntity extends PathfinderMob {
 	/**
 	 * The idle animation, running for as long as the entity lives. The renderer reads it.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public IkhonEntity(EntityType<IkhonEntity> type, Level world) {
 		super(type, world);
@@ -34,7 +34,7 @@ public class IkhonEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(this.isAlive(), this.tickCount);
+		this.idleAnimationState.animateWhen(this.isAlive(), this.tickCount);
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class SeekhonEntity extends PathfinderMob {
 	/**
 	 * The idle animation, running for as long as the entity lives. The renderer reads it.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public SeekhonEntity(EntityType<SeekhonEntity> type, Level world) {
 		super(type, world);
@@ -35,7 +35,7 @@ public class SeekhonEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(this.isAlive(), this.tickCount);
+		this.idleAnimationState.animateWhen(this.isAlive(), this.tickCount);
 	}
 
 	/**

@@ -573,22 +573,22 @@ public class NihilumModTabs {
 	 * mods. Each branch therefore checks the tab key and adds nothing to tabs it does not target.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are compared with ==. This works because resource keys with the same registry
 		// and name are shared instances.
-		if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS) {
+		if (event.getTabKey() == CreativeModeTabs.OP_BLOCKS) {
 			// Mirrors vanilla's own entries in the operator tab: the teleporter is listed only
 			// when the event reports permission for operator items. It is not added to any of this
 			// class's tabs, so this branch is the only place it is listed.
-			if (tabData.hasPermissions()) {
-				tabData.accept(NihilumModItems.NIHILUM_TELEPORTER.get());
+			if (event.hasPermissions()) {
+				event.accept(NihilumModItems.NIHILUM_TELEPORTER.get());
 			}
-		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+		} else if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// The spawn eggs go into the vanilla spawn egg tab rather than any tab of this class,
 			// and none of the six tabs above lists them. The holders can be resolved here because
 			// this event fires after item registration.
-			tabData.accept(NihilumModItems.IKHON_SPAWN_EGG.get());
-			tabData.accept(NihilumModItems.SEEKHON_SPAWN_EGG.get());
+			event.accept(NihilumModItems.IKHON_SPAWN_EGG.get());
+			event.accept(NihilumModItems.SEEKHON_SPAWN_EGG.get());
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class PolteumJuicePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, 0));
 	}
 }

@@ -32,7 +32,7 @@ public class IkhonRenderer extends MobRenderer<IkhonEntity, LivingEntityRenderSt
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		// The same entity is handed to the model because setupAnim receives only the render state
-		// and needs the entity's animationState0.
+		// and needs the entity's idleAnimationState.
 		if (this.model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}
@@ -69,7 +69,7 @@ public class IkhonRenderer extends MobRenderer<IkhonEntity, LivingEntityRenderSt
 			// Poses are reset first so keyframe offsets from the previous frame do not stack onto
 			// this one.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animate(entity.animationState0, IkhonAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, IkhonAnimation.idle, state.ageInTicks, 1f);
 			this.animateWalk(IkhonAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}

@@ -68,7 +68,7 @@ public class SeekhonRenderer extends MobRenderer<SeekhonEntity, LivingEntityRend
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resetting first keeps the animation offsets from accumulating across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animate(entity.animationState0, IkhonAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, IkhonAnimation.idle, state.ageInTicks, 1f);
 			this.animateWalk(IkhonAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
